@@ -18,9 +18,8 @@ public class WP_WX {
 	public void on_Start(Activity _activity, WP_Item _item) {
 		try {
 			api = WXAPIFactory.createWXAPI(_activity, null);
-			boolean isPaySupported = false; 
 			// minimum WeChat API level that supports payment
-			isPaySupported = api.getWXAppSupportAPI() >= 570425345; 
+			boolean isPaySupported = api.getWXAppSupportAPI() >= 570425345; 
 
 			//-2  :  E0067  :  无法检测到 微信客户端
 			if( ! isPaySupported ){
